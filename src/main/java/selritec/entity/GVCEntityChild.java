@@ -1,6 +1,7 @@
 package selritec.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -18,6 +19,20 @@ public class GVCEntityChild extends Entity {
 
     @Override
     protected void func_70088_a() {
+    }
+
+    @Override
+    public boolean func_70067_L() {
+        return true;
+    }
+
+    /** A player who right-clicks a free seat takes it. */
+    @Override
+    public boolean func_130002_c(EntityPlayer player) {
+        if (field_70153_n == null && !field_70170_p.field_72995_K) {
+            player.func_70078_a(this);
+        }
+        return true;
     }
 
     @Override

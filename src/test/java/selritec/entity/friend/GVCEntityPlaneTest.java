@@ -2,7 +2,11 @@ package selritec.entity.friend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import javax.vecmath.AxisAngle4d;
+import javax.vecmath.Quat4d;
 
 import org.junit.Test;
 
@@ -81,5 +85,87 @@ public class GVCEntityPlaneTest {
         assertEquals(80, loaded.health, 0);
         assertEquals(45, loaded.getbodyrotationYaw(), 0);
         assertEquals(1, loaded.rocket);
+    }
+
+    private void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            world.func_72939_s();
+        }
+    }
+
+    @Test
+    public void fliesByThrottleAttitudeAndFactors() {
+        GVCEntityPlane idle = spawnPlane();
+        idle.func_70107_b(0, 100, 0);
+        tick(3);
+        assertTrue(idle.field_70163_u < 100);
+        assertEquals(0, idle.field_70159_w, 0);
+        assertEquals(0, idle.field_70179_y, 0);
+
+        GVCEntityPlane plane = spawnPlane();
+        plane.func_70107_b(0, 100, 0);
+        plane.setthrottle(1);
+        double lowest = 100;
+        for (int i = 0; i < 80; i++) {
+            tick(1);
+            lowest = Math.min(lowest, plane.field_70163_u);
+        }
+        assertTrue(plane.field_70179_y > 0);
+        assertEquals(0, plane.field_70165_t, 1e-9);
+        assertTrue(lowest < 100);
+        assertTrue(plane.field_70163_u > lowest + 1);
+
+        GVCEntityPlane turned = spawnPlane();
+        Quat4d heading90 = new Quat4d();
+        heading90.set(new AxisAngle4d(0, 1, 0, -Math.PI / 2));
+        turned.setBodyRot(heading90);
+        turned.setthrottle(1);
+        tick(5);
+        assertTrue(turned.field_70165_t < -0.1);
+        assertEquals(0, turned.field_70161_v, 1e-9);
+        assertEquals(90, turned.getbodyrotationYaw(), 1e-4);
+
+        GVCEntityPlane pushed = spawnPlane();
+        pushed.func_70016_h(1, 2, 3);
+        tick(1);
+        assertEquals(1, pushed.field_70165_t, 0);
+        assertEquals(2, pushed.field_70163_u, 0);
+        assertEquals(3, pushed.field_70161_v, 0);
+    }
+
+    @Test
+    public void loadedHeadingSteersTheFlight() {
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74776_a("bodyrotationYaw", 90);
+        GVCEntityPlane plane = spawnPlane();
+        plane.func_70020_e(tag);
+        plane.setthrottle(1);
+        tick(5);
+        assertTrue(plane.field_70165_t < -0.1);
+        assertEquals(0, plane.field_70161_v, 1e-9);
+    }
+
+    @Test
+    public void seatIsMadeKeptInPlaceAndTakenByAPlayer() {
+        GVCEntityPlane plane = spawnPlane();
+        plane.func_70107_b(10, 50, 20);
+        plane.getBaseLogic().bodyrotationYaw = 90;
+        tick(1);
+
+        GVCEntityChild seat = plane.getChilds()[0];
+        assertTrue(world.field_72996_f.contains(seat));
+        assertEquals(0, seat.idinmasterEntityt);
+        assertSame(plane, seat.master);
+        assertEquals(plane.field_70165_t - 3.0, seat.field_70165_t, 1e-9);
+        assertEquals(plane.field_70163_u + 1.1, seat.field_70163_u, 1e-9);
+        assertEquals(plane.field_70161_v, seat.field_70161_v, 1e-9);
+
+        EntityPlayer player = new EntityPlayer(world);
+        assertFalse(plane.isRidingEntity(player));
+        seat.func_130002_c(player);
+        assertTrue(plane.isRidingEntity(player));
+        assertTrue(plane.isChild(seat));
+        assertTrue(plane.isChild(plane));
+        assertFalse(plane.isChild(player));
     }
 }
