@@ -26,6 +26,7 @@ public abstract class Entity {
     public boolean field_70158_ak;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
+    protected DataWatcher field_70180_af = new DataWatcher();
 
     public Entity(World world) {
         this.field_70170_p = world;
@@ -48,6 +49,10 @@ public abstract class Entity {
 
     public int func_145782_y() {
         return entityId;
+    }
+
+    public DataWatcher func_70096_w() {
+        return field_70180_af;
     }
 
     protected void func_70105_a(float width, float height) {

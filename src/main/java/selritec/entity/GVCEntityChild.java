@@ -12,6 +12,9 @@ public class GVCEntityChild extends Entity {
     /** The seat's id in its master, -1 until it knows its place. */
     public int idinmasterEntityt = -1;
     public ImultiRideableVehicle master;
+    /** Where the synced data carries its vehicle's entity id and its own seat id. */
+    public static final int MASTER_ID_WATCHER = 20;
+    public static final int SEAT_ID_WATCHER = 21;
 
     public GVCEntityChild(World world) {
         super(world);
@@ -19,6 +22,21 @@ public class GVCEntityChild extends Entity {
 
     @Override
     protected void func_70088_a() {
+        field_70180_af.func_75682_a(MASTER_ID_WATCHER, -1);
+        field_70180_af.func_75682_a(SEAT_ID_WATCHER, -1);
+    }
+
+    /** On the client, a seat made by the server finds its vehicle by the synced ids. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (master == null && field_70170_p.field_72995_K) {
+            Entity vehicle = field_70170_p.func_73045_a(field_70180_af.func_75679_c(MASTER_ID_WATCHER));
+            if (vehicle instanceof ImultiRideableVehicle) {
+                idinmasterEntityt = field_70180_af.func_75679_c(SEAT_ID_WATCHER);
+                ((ImultiRideableVehicle) vehicle).addChild(this);
+            }
+        }
     }
 
     @Override

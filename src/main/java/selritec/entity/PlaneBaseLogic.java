@@ -67,6 +67,8 @@ public class PlaneBaseLogic {
             if (!worldObj.field_72995_K && childEntities[i] == null) {
                 GVCEntityChild seat = new GVCEntityChild(worldObj);
                 seat.idinmasterEntityt = i;
+                seat.func_70096_w().func_75692_b(GVCEntityChild.MASTER_ID_WATCHER, plane.func_145782_y());
+                seat.func_70096_w().func_75692_b(GVCEntityChild.SEAT_ID_WATCHER, i);
                 worldObj.func_72838_d(seat);
                 ((ImultiRideableVehicle) plane).addChild(seat);
             }

@@ -14,6 +14,9 @@ import selritec.entity.PlaneBaseLogic;
 import javax.vecmath.Quat4d;
 import javax.vecmath.Vector3d;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -125,6 +128,17 @@ public class GVCEntityPlane extends Entity implements ImultiRideableVehicle, Ipl
     public void func_70071_h_() {
         super.func_70071_h_();
         baseLogic.onUpdate();
+        if(field_70170_p.field_72995_K && this.isRidingEntity(FMLClientHandler.instance().getClientPlayerEntity())){
+            List<float[]> tracked = new ArrayList<float[]>();
+            for(Object obj : field_70170_p.field_72996_f){
+                Entity entity = (Entity) obj;
+                if(!this.isChild(entity) && !this.isRidingEntity(entity)){
+                    tracked.add(new float[]{(float) entity.field_70165_t, (float) entity.field_70163_u, (float) entity.field_70161_v});
+                }
+            }
+            trackedEntityPos = tracked.toArray(new float[0][]);
+            hudUpdate();
+        }
         // Only strictly negative health removes the plane; exactly 0 keeps it alive.
         if(this.health <0){
             this.func_70106_y();

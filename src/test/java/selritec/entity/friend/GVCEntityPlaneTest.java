@@ -8,9 +8,17 @@ import static org.junit.Assert.assertTrue;
 import javax.vecmath.AxisAngle4d;
 import javax.vecmath.Quat4d;
 
+import org.junit.After;
 import org.junit.Test;
 
+import cpw.mods.fml.client.FMLClientHandler;
+
+import handmadeguns.HandmadeGunsCore;
+import handmadeguns.network.PacketSpawnParticle;
+
 import selritec.entity.GVCEntityChild;
+
+import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -167,5 +175,56 @@ public class GVCEntityPlaneTest {
         assertTrue(plane.isChild(seat));
         assertTrue(plane.isChild(plane));
         assertFalse(plane.isChild(player));
+    }
+
+    @After
+    public void leaveTheClient() {
+        FMLClientHandler.instance().clientPlayer = null;
+        HandmadeGunsCore.proxy.spawnedParticles.clear();
+    }
+
+    @Test
+    public void pilotSeesAMarkerAtEveryOtherEntity() {
+        World client = new World(true);
+        GVCEntityPlane plane = new GVCEntityPlane(client);
+        plane.func_70107_b(0, 100, 0);
+        client.func_72838_d(plane);
+        GVCEntityChild seat = new GVCEntityChild(client);
+        seat.func_70096_w().func_75692_b(GVCEntityChild.MASTER_ID_WATCHER, plane.func_145782_y());
+        seat.func_70096_w().func_75692_b(GVCEntityChild.SEAT_ID_WATCHER, 0);
+        client.func_72838_d(seat);
+        EntityPlayer player = new EntityPlayer(client);
+        player.func_70107_b(0, 101, 3);
+        client.func_72838_d(player);
+        FMLClientHandler.instance().clientPlayer = player;
+        float eyes = player.func_70047_e();
+        EntityPlayer far = new EntityPlayer(client);
+        far.func_70107_b(100, 101 + eyes, 3);
+        client.func_72838_d(far);
+        EntityPlayer near = new EntityPlayer(client);
+        near.func_70107_b(6, 109 + eyes, 3);
+        client.func_72838_d(near);
+        client.func_72939_s();
+        assertSame(seat, plane.getChilds()[0]);
+        player.func_70078_a(seat);
+        HandmadeGunsCore.proxy.spawnedParticles.clear();
+
+        client.func_72939_s();
+        List<PacketSpawnParticle> markers = HandmadeGunsCore.proxy.spawnedParticles;
+        assertEquals(2, markers.size());
+        assertMarker(markers.get(0), 64, 101 + eyes, 3);
+        assertMarker(markers.get(1), 6, 109 + eyes, 3);
+
+        player.func_70078_a(null);
+        markers.clear();
+        client.func_72939_s();
+        assertTrue(markers.isEmpty());
+    }
+
+    private static void assertMarker(PacketSpawnParticle marker, double x, double y, double z) {
+        assertEquals(2, marker.id);
+        assertEquals(x, marker.posX, 1e-3);
+        assertEquals(y, marker.posY, 1e-3);
+        assertEquals(z, marker.posZ, 1e-3);
     }
 }
