@@ -27,6 +27,13 @@ public abstract class GVCEntityTankBase extends Entity implements ITank {
     protected void func_70014_b(NBTTagCompound tag) {
     }
 
+    /** Keeps last tick's turret yaw, which the models blend with this tick's. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        baseLogic.prevturretrotationYaw = baseLogic.turretrotationYaw;
+    }
+
     @Override
     public TankBaseLogic getBaseLogic() {
         return baseLogic;

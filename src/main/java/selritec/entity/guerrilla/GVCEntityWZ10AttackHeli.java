@@ -19,12 +19,26 @@ public class GVCEntityWZ10AttackHeli extends Entity {
     public float angletime;
     public float prevangletime;
 
+    /** How far the rotors turn each tick, in degrees. */
+    private static final float ROTOR_STEP = 30.0F;
+
     public GVCEntityWZ10AttackHeli(World world) {
         super(world);
     }
 
     @Override
     protected void func_70088_a() {
+    }
+
+    /** Keeps last tick's angles, which the model blends with this tick's, and turns the rotors. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        prevbodyrotationYaw = bodyrotationYaw;
+        prevbodyrotationPitch = bodyrotationPitch;
+        prevbodyrotationRoll = bodyrotationRoll;
+        prevangletime = angletime;
+        angletime += ROTOR_STEP;
     }
 
     @Override

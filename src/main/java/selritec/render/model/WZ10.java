@@ -805,7 +805,7 @@ public class WZ10 extends ModelBase
 				// This uses RenderTickSmoothing.smooth rather than the partialTicks argument, so
 				// the rotor blend can differ from the body blend.
 				GL11.glRotatef(entity.prevangletime + (entity.angletime - entity.prevangletime) * RenderTickSmoothing.smooth, 0, 1, 0);
-				GL11.glTranslatef(0, -3.6F, 1);
+				GL11.glTranslatef(0, -3.6F, -1);
 			    this.propellerbase.func_78785_a(scale);
 				this.propellerbase1.func_78785_a(scale);
 				this.propellerF1.func_78785_a(scale);

@@ -1,0 +1,9 @@
+package selritec;
+
+/**
+ * The server's proxy: a server draws nothing.
+ */
+public class CommonProxy {
+    public void registerRenderers() {
+    }
+}
