@@ -15,8 +15,6 @@ public class ModelRenderer {
     /** Every part drawn, in order, since the list was last cleared. */
     public static final List<ModelRenderer> drawn = new ArrayList<ModelRenderer>();
 
-    public final int textureOffsetX;
-    public final int textureOffsetY;
     public final List<float[]> boxes = new ArrayList<float[]>();
     public float field_78800_c;
     public float field_78797_d;
@@ -25,17 +23,12 @@ public class ModelRenderer {
     public float field_78796_g;
     public float field_78808_h;
     public boolean field_78809_i;
-    public float textureWidth = 64.0F;
-    public float textureHeight = 32.0F;
     /** The modelview matrix and the scale of the last draw; null until drawn. */
     public Matrix4d matrix;
     public float scale;
 
+    /** The texture is not drawn here, so where the part's patch lies in it is not kept. */
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
-        this.textureWidth = model.field_78090_t;
-        this.textureHeight = model.field_78089_u;
     }
 
     public void func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -49,8 +42,6 @@ public class ModelRenderer {
     }
 
     public void func_78787_b(int width, int height) {
-        this.textureWidth = width;
-        this.textureHeight = height;
     }
 
     public void func_78785_a(float scale) {
