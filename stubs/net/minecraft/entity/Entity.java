@@ -19,7 +19,6 @@ public abstract class Entity {
     public double field_70181_x;
     public double field_70179_y;
     public float field_70177_z;
-    public float field_70125_A;
     public Entity field_70153_n;
     public Entity field_70154_o;
     public boolean field_70128_L;

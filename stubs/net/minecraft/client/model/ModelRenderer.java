@@ -15,7 +15,6 @@ public class ModelRenderer {
     /** Every part drawn, in order, since the list was last cleared. */
     public static final List<ModelRenderer> drawn = new ArrayList<ModelRenderer>();
 
-    public final List<float[]> boxes = new ArrayList<float[]>();
     public float field_78800_c;
     public float field_78797_d;
     public float field_78798_e;
@@ -27,12 +26,11 @@ public class ModelRenderer {
     public Matrix4d matrix;
     public float scale;
 
-    /** The texture is not drawn here, so where the part's patch lies in it is not kept. */
+    /** No pixels are drawn here, so neither the texture patch nor the boxes are kept. */
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
     }
 
     public void func_78789_a(float x, float y, float z, int width, int height, int depth) {
-        boxes.add(new float[] {x, y, z, width, height, depth});
     }
 
     public void func_78793_a(float x, float y, float z) {
