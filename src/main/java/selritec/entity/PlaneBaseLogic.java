@@ -43,7 +43,8 @@ public class PlaneBaseLogic {
 
     /**
      * Moves the plane by its motion, then works out the next tick's motion from thrust, lift,
-     * drag and gravity, and puts each seat in its place.
+     * drag and gravity, and puts each seat in its place. Lift stands square to the motion, so it
+     * turns the plane's path and gives it no speed.
      */
     public void onUpdate() {
         Matrix3d body = new Matrix3d();
@@ -58,9 +59,13 @@ public class PlaneBaseLogic {
         plane.func_70091_d(plane.field_70159_w, plane.field_70181_x, plane.field_70179_y);
         Vector3d motion = new Vector3d(plane.field_70159_w, plane.field_70181_x, plane.field_70179_y);
         double forwardSpeed = motion.dot(nose);
+        Vector3d lift = turn(body, 0, 1, 0);
+        if (motion.lengthSquared() > 0) {
+            lift.scaleAdd(-lift.dot(motion) / motion.lengthSquared(), motion, lift);
+        }
         motion.scale(1 - dragfactor * motion.length());
         motion.scaleAdd(throttle * speedfactor, nose, motion);
-        motion.scaleAdd(forwardSpeed * liftfactor, turn(body, 0, 1, 0), motion);
+        motion.scaleAdd(forwardSpeed * liftfactor, lift, motion);
         setVelocity(motion.x, motion.y - GRAVITY, motion.z);
 
         for (int i = 0; i < childInfo.length; i++) {

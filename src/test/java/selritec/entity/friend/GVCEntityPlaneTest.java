@@ -122,6 +122,8 @@ public class GVCEntityPlaneTest {
         assertEquals(0, plane.field_70165_t, 1e-9);
         assertTrue(lowest < 100);
         assertTrue(plane.field_70163_u > lowest + 1);
+        tick(520);
+        assertTrue(plane.field_70163_u - 100 < plane.field_70161_v);
 
         GVCEntityPlane turned = spawnPlane();
         Quat4d heading90 = new Quat4d();
