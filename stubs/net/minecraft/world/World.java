@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's World: holds its entities, spawns and ticks them, and keeps the
-// names of the sounds played in it. field_72995_K tells a client world from a server one.
+// names of the sounds played in it. field_72995_K tells a client world from a server one. As in the
+// game, a tick lets a rider off a mount that has died.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -37,6 +38,10 @@ public class World {
     /** One tick: updates every living entity, then drops the dead ones. */
     public void func_72939_s() {
         for (Object entity : new ArrayList(field_72996_f)) {
+            Entity mount = ((Entity) entity).field_70154_o;
+            if (mount != null && mount.field_70128_L) {
+                ((Entity) entity).func_70078_a(null);
+            }
             if (!((Entity) entity).field_70128_L) {
                 ((Entity) entity).func_70071_h_();
             }

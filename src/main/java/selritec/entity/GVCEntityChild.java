@@ -26,7 +26,10 @@ public class GVCEntityChild extends Entity {
         field_70180_af.func_75682_a(SEAT_ID_WATCHER, -1);
     }
 
-    /** On the client, a seat made by the server finds its vehicle by the synced ids. */
+    /**
+     * On the client, a seat made by the server finds its vehicle by the synced ids. On the server,
+     * a seat whose vehicle is gone dies.
+     */
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
@@ -36,6 +39,8 @@ public class GVCEntityChild extends Entity {
                 idinmasterEntityt = field_70180_af.func_75679_c(SEAT_ID_WATCHER);
                 ((ImultiRideableVehicle) vehicle).addChild(this);
             }
+        } else if (!field_70170_p.field_72995_K && (master == null || ((Entity) master).field_70128_L)) {
+            func_70106_y();
         }
     }
 

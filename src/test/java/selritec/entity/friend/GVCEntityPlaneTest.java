@@ -2,6 +2,7 @@ package selritec.entity.friend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -71,12 +72,18 @@ public class GVCEntityPlaneTest {
         plane.func_70097_a(hitBy(new EntityPlayer(world)), 60);
         world.func_72939_s();
         assertFalse(plane.field_70128_L);
+        GVCEntityChild seat = plane.getChilds()[0];
+        EntityPlayer pilot = new EntityPlayer(world);
+        world.func_72838_d(pilot);
+        seat.func_130002_c(pilot);
 
         plane.func_70097_a(hitBy(new EntityPlayer(world)), 11);
         assertTrue(plane.health < 0);
         world.func_72939_s();
         assertTrue(plane.field_70128_L);
         assertFalse(world.field_72996_f.contains(plane));
+        assertFalse(world.field_72996_f.contains(seat));
+        assertNull(pilot.field_70154_o);
     }
 
     @Test
