@@ -258,9 +258,9 @@ public class GVCEntityPlane extends Entity implements ImultiRideableVehicle, Ipl
     @Override
     public boolean isRidingEntity(Entity entity) {
         for(int i =0; i < baseLogic.childEntities.length; i++){
-            if(baseLogic.childEntities[i] != null){
+            if(baseLogic.childEntities[i] != null && entity != null){
                 // Checks the rider of each seat, not the plane itself, which is why the damage
-                // handler can ignore its own crew.
+                // handler can ignore its own crew. No entity is no rider, even of an empty seat.
                 if(baseLogic.childEntities[i].field_70153_n == entity){
                     return true;
                 }

@@ -1163,7 +1163,7 @@ public class T90A extends ModelBase
 		smokeRmid2.field_78809_i = true;
 		setRotation(smokeRmid2, -0.2617994F, 0.5235988F, 0F);
 		smokeRmid3 = new ModelRenderer(this, 0, 160);
-		smokeRmid3.func_78789_a(-39.5F, -26.5F, -35F, 2, 2, 5);
+		smokeRmid3.func_78789_a(-39.5F, -26.5F, -36F, 2, 2, 5);
 		smokeRmid3.func_78793_a(0F, 0F, 0F);
 		smokeRmid3.func_78787_b(768, 768);
 		smokeRmid3.field_78809_i = true;
