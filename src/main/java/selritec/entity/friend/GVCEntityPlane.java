@@ -43,7 +43,7 @@ public class GVCEntityPlane extends Entity implements ImultiRideableVehicle, Ipl
     public GVCEntityPlane(World par1World) {
         super(par1World);
 
-        this.rocket = 1+1;
+        this.rocket = 2;
         this.health = 150.0F;
         this.maxhealth=150;
         this.mode=0;
@@ -58,10 +58,10 @@ public class GVCEntityPlane extends Entity implements ImultiRideableVehicle, Ipl
         baseLogic.childInfo[0].pos[1] = 1.1;
         baseLogic.childInfo[0].pos[2] = 3.0;
 
-        // These give 0.02 speed, 0.06 lift and 0.001 drag per unit for PlaneBaseLogic.
-        baseLogic.speedfactor = 1F/50F;
-        baseLogic.liftfactor = 3F/50F;
-        baseLogic.dragfactor = 0.1F/100F;
+        // Speed, lift and drag per unit for PlaneBaseLogic.
+        baseLogic.speedfactor = 0.02F;
+        baseLogic.liftfactor = 0.06F;
+        baseLogic.dragfactor = 0.001F;
     }
 
     @Override
@@ -152,28 +152,26 @@ public class GVCEntityPlane extends Entity implements ImultiRideableVehicle, Ipl
 
     // Markers farther than 64 blocks are pulled in to 64 blocks from the player's eyes before being drawn
     void hudUpdate(){
-        {
-            // Entries in trackedEntityPos are rewritten in place when clamped, and entries whose
-            // length is not 3 are skipped.
-            if(trackedEntityPos != null && trackedEntityPos != null){
-                for(float[] pos:trackedEntityPos){
-                    if(pos.length == 3){
-                        // Squared distance is compared with 64*64. A marker 100 blocks due east at
-                        // eye height ends up 64 blocks east of the eyes.
-                        if(FMLClientHandler.instance().getClientPlayerEntity().func_70092_e(pos[0],pos[1],pos[2]) > 64*64){
-                            Vector3d toentityVec = new Vector3d(
-                                    pos[0] - FMLClientHandler.instance().getClientPlayerEntity().field_70165_t,
-                                    pos[1] - FMLClientHandler.instance().getClientPlayerEntity().field_70163_u - FMLClientHandler.instance().getClientPlayerEntity().func_70047_e(),
-                                    pos[2] - FMLClientHandler.instance().getClientPlayerEntity().field_70161_v
-                            );
-                            toentityVec.normalize();
-                            toentityVec.scale(64);
-                            pos[0] = (float) (toentityVec.x + FMLClientHandler.instance().getClientPlayerEntity().field_70165_t);
-                            pos[1] = (float) (toentityVec.y + FMLClientHandler.instance().getClientPlayerEntity().field_70163_u +  FMLClientHandler.instance().getClientPlayerEntity().func_70047_e());
-                            pos[2] = (float) (toentityVec.z + FMLClientHandler.instance().getClientPlayerEntity().field_70161_v);
-                        }
-                        HandmadeGunsCore.proxy.spawnParticles(new PacketSpawnParticle(pos[0], pos[1], pos[2], 2));
+        // Entries in trackedEntityPos are rewritten in place when clamped, and entries whose
+        // length is not 3 are skipped.
+        if(trackedEntityPos != null){
+            for(float[] pos:trackedEntityPos){
+                if(pos.length == 3){
+                    // Squared distance is compared with 64*64. A marker 100 blocks due east at
+                    // eye height ends up 64 blocks east of the eyes.
+                    if(FMLClientHandler.instance().getClientPlayerEntity().func_70092_e(pos[0],pos[1],pos[2]) > 64*64){
+                        Vector3d toentityVec = new Vector3d(
+                                pos[0] - FMLClientHandler.instance().getClientPlayerEntity().field_70165_t,
+                                pos[1] - FMLClientHandler.instance().getClientPlayerEntity().field_70163_u - FMLClientHandler.instance().getClientPlayerEntity().func_70047_e(),
+                                pos[2] - FMLClientHandler.instance().getClientPlayerEntity().field_70161_v
+                        );
+                        toentityVec.normalize();
+                        toentityVec.scale(64);
+                        pos[0] = (float) (toentityVec.x + FMLClientHandler.instance().getClientPlayerEntity().field_70165_t);
+                        pos[1] = (float) (toentityVec.y + FMLClientHandler.instance().getClientPlayerEntity().field_70163_u +  FMLClientHandler.instance().getClientPlayerEntity().func_70047_e());
+                        pos[2] = (float) (toentityVec.z + FMLClientHandler.instance().getClientPlayerEntity().field_70161_v);
                     }
+                    HandmadeGunsCore.proxy.spawnParticles(new PacketSpawnParticle(pos[0], pos[1], pos[2], 2));
                 }
             }
         }
@@ -252,7 +250,6 @@ public class GVCEntityPlane extends Entity implements ImultiRideableVehicle, Ipl
             baseLogic.childEntities[seat.idinmasterEntityt] = seat;
             baseLogic.childEntities[seat.idinmasterEntityt].master = this;
         }
-        return;
     }
 
     @Override
@@ -290,7 +287,6 @@ public class GVCEntityPlane extends Entity implements ImultiRideableVehicle, Ipl
 
     public void func_70108_f(Entity par1Entity)
     {
-        return;
     }
 
     public boolean shouldRenderInPass(int pass) {
