@@ -33,7 +33,7 @@ public class GVCModelAPC extends ModelBase {
 
 	ModelRenderer supR1;
 	ModelRenderer supR2;
-	ModelRenderer suoR3;
+	ModelRenderer supR3;
 
 	ModelRenderer catML;
 	ModelRenderer cat_FL;
@@ -165,7 +165,7 @@ public class GVCModelAPC extends ModelBase {
 		supL1.func_78793_a(0.0F, 0.0F, 0.0F);
 		supL1.func_78787_b(320, 320);
 		supL1.field_78809_i = true;
-		// 1.308997 rad is 75 degrees. supL3, supR1 and suoR3 use the same tilt.
+		// 1.308997 rad is 75 degrees. supL3, supR1 and supR3 use the same tilt.
 		setRotation(supL1, 1.308997F, 0.0F, 0.0F);
 
 		supL2 = new ModelRenderer(this, 30, 97);
@@ -196,12 +196,12 @@ public class GVCModelAPC extends ModelBase {
 		supR2.field_78809_i = true;
 		setRotation(supR2, 0.5235988F, 0.0F, 0.0F);
 
-		suoR3 = new ModelRenderer(this, 38, 105);
-		suoR3.func_78789_a(-13.0F, -24.8F, -21.6F, 2, 2, 1);
-		suoR3.func_78793_a(0.0F, 0.0F, 0.0F);
-		suoR3.func_78787_b(320, 320);
-		suoR3.field_78809_i = true;
-		setRotation(suoR3, 1.308997F, 0.0F, 0.0F);
+		supR3 = new ModelRenderer(this, 38, 105);
+		supR3.func_78789_a(-13.0F, -24.8F, -21.6F, 2, 2, 1);
+		supR3.func_78793_a(0.0F, 0.0F, 0.0F);
+		supR3.func_78787_b(320, 320);
+		supR3.field_78809_i = true;
+		setRotation(supR3, 1.308997F, 0.0F, 0.0F);
 
 		catML = new ModelRenderer(this, 0, 79);
 		catML.func_78789_a(13.0F, 7.0F, -24.0F, 8, 16, 62);
@@ -661,7 +661,7 @@ public class GVCModelAPC extends ModelBase {
 
 			supR1.func_78785_a(f5);
 			supR2.func_78785_a(f5);
-			suoR3.func_78785_a(f5);
+			supR3.func_78785_a(f5);
 
 			catML.func_78785_a(f5);
 			cat_FL.func_78785_a(f5);

@@ -54,7 +54,7 @@ public class ModelBMP extends ModelBase
     ModelRenderer bodyL11;
     ModelRenderer bodyL12;
     ModelRenderer bodyL13;
-    ModelRenderer bofyL14;
+    ModelRenderer bodyL14;
     ModelRenderer bodyL15;
     //LsideUnder
     ModelRenderer Lsidebody1;
@@ -449,12 +449,12 @@ public class ModelBMP extends ModelBase
         this.bodyL13.field_78809_i = true;
         this.setRotation(bodyL13, -0.64001220F, 0.0F, 0.0F);
         
-        this.bofyL14 = new ModelRenderer(this, 489, 187);
-        this.bofyL14.func_78789_a(22.9F, -2.0F, -17.0F, 1, 1, 10);
-        this.bofyL14.func_78793_a(0.0F, 17.0F, -38.0F);
-        this.bofyL14.func_78787_b(512, 512);
-        this.bofyL14.field_78809_i = true;
-        this.setRotation(bofyL14, -0.64001220F, 0.0F, 0.0F);
+        this.bodyL14 = new ModelRenderer(this, 489, 187);
+        this.bodyL14.func_78789_a(22.9F, -2.0F, -17.0F, 1, 1, 10);
+        this.bodyL14.func_78793_a(0.0F, 17.0F, -38.0F);
+        this.bodyL14.func_78787_b(512, 512);
+        this.bodyL14.field_78809_i = true;
+        this.setRotation(bodyL14, -0.64001220F, 0.0F, 0.0F);
         
         this.bodyL15 = new ModelRenderer(this, 493, 200);
         this.bodyL15.func_78789_a(22.9F, -3.0F, -16.0F, 1, 1, 8);
@@ -1572,7 +1572,7 @@ float s=p_78088_7_;
         bodyL11.func_78785_a(s);
         bodyL12.func_78785_a(s);
         bodyL13.func_78785_a(s);
-        bofyL14.func_78785_a(s);
+        bodyL14.func_78785_a(s);
         bodyL15.func_78785_a(s);
         
         Lsidebody1.func_78785_a(s);
