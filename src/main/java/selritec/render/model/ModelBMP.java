@@ -1680,8 +1680,8 @@ float s=p_78088_7_;
         GL11.glTranslatef(0.0F, -0.5F, 0.1f);
         // Reads the second turret, so getTurrets() must hold at least two entries for every ITank
         // that reaches this model.
-        GL11.glRotatef((float)((ITank)entity).getTurrets()[1].turretrotationYaw,0.0F, 1F, 0.0F);
-    GL11.glRotatef((float)((ITank)entity).getTurrets()[1].turretrotationPitch,1F, 0.0F, 0.0F);
+        GL11.glRotatef(((ITank)entity).getTurrets()[1].turretrotationYaw,0.0F, 1F, 0.0F);
+    GL11.glRotatef(((ITank)entity).getTurrets()[1].turretrotationPitch,1F, 0.0F, 0.0F);
 
         GL11.glTranslatef(0.0F, 0.5F, -0.1f);
     missile1.func_78785_a(s);

@@ -1506,13 +1506,13 @@ public class T90A extends ModelBase
 			// the hull about a point 24*scale+0.0078125 from the origin rather than about the
 			// origin itself. With a scale of 0.0625 the offset is 1.5+0.0078125 = 1.5078125. This
 			// uses the incoming scale, so it must stay ahead of the reassignment on 1465.
-			GL11.glTranslatef(0.0F, -(+-24*scale-0.0078125F), 0.0F );
+			GL11.glTranslatef(0.0F, -(-24*scale-0.0078125F), 0.0F );
 			// GL rotations take degrees. Pitch is applied before roll, so the roll turns about the
 			// already pitched Z axis, and roll enters negated.
 			GL11.glRotatef(baseLogic.bodyrotationPitch, 1.0F, 0.0F, 0.0F);
             GL11.glRotatef(-baseLogic.bodyrotationRoll, 0.0F, 0.0F, 1.0F);
 				
-			GL11.glTranslatef(0.0F, +-24*scale-0.0078125F, 0.0F );
+			GL11.glTranslatef(0.0F, -24*scale-0.0078125F, 0.0F );
 			// From here every part is drawn at 0.05, whatever scale the caller passed. The GL
 			// offsets below (1.65, 2.85, 2.15, 2.55 and so on) equal box coordinates times this
 			// 0.05, so changing it moves every pivot off its part.

@@ -699,11 +699,11 @@ public class WZ10 extends ModelBase
 		      // 30, previous 20 and partialTicks 0.5 give 35, and the 180 offset turns that to
 		      // 145. The yaw, pitch, roll order matters: each later rotation is applied in the
 		      // frame left by the earlier ones.
-		      GL11.glRotatef(180 - (float) (entity.bodyrotationYaw + (partialTicks * (entity.bodyrotationYaw - entity.prevbodyrotationYaw))), 0, 1, 0);
-		      GL11.glRotatef(- (float) (entity.bodyrotationPitch + (partialTicks * (entity.bodyrotationPitch - entity.prevbodyrotationPitch))), 1, 0, 0);
+		      GL11.glRotatef(180 - (entity.bodyrotationYaw + (partialTicks * (entity.bodyrotationYaw - entity.prevbodyrotationYaw))), 0, 1, 0);
+		      GL11.glRotatef(- (entity.bodyrotationPitch + (partialTicks * (entity.bodyrotationPitch - entity.prevbodyrotationPitch))), 1, 0, 0);
 		      // The 180 on roll pairs with the 180 on yaw to flip the model into the orientation
 		      // its boxes were built in.
-		      GL11.glRotatef(180 + (float) (entity.bodyrotationRoll + (partialTicks * (entity.bodyrotationRoll - entity.prevbodyrotationRoll))), 0, 0, 1);
+		      GL11.glRotatef(180 + (entity.bodyrotationRoll + (partialTicks * (entity.bodyrotationRoll - entity.prevbodyrotationRoll))), 0, 0, 1);
 
 		      // These rotations are not wrapped in push/pop, so they stay on the caller's matrix
 		      // after this method returns.
@@ -738,7 +738,7 @@ public class WZ10 extends ModelBase
 		      GL11.glPushMatrix();
 		      	GL11.glTranslatef(0, 0, -80);
 				// turretYaw is negated and used directly, without smoothing between ticks.
-				GL11.glRotatef((float) -entity.turretYaw, 0, 1, 0);
+				GL11.glRotatef(-entity.turretYaw, 0, 1, 0);
 				GL11.glTranslatef(0, 0, 80);
 				this.chaingun1.func_78785_a(scale);
 				this.chaingun2.func_78785_a(scale);
@@ -747,7 +747,7 @@ public class WZ10 extends ModelBase
 				// -80).
 				GL11.glPushMatrix();
 					GL11.glTranslatef(0, 15, -80);
-					GL11.glRotatef((float) entity.turretPitch, 1, 0, 0);
+					GL11.glRotatef(entity.turretPitch, 1, 0, 0);
 					GL11.glTranslatef(0, -15, 80);
 			        this.chaingun3.func_78785_a(scale);
 			        this.chaingun4.func_78785_a(scale);
