@@ -235,7 +235,7 @@ public class T90A extends ModelBase
 		field_78090_t = 768;
 		field_78089_u = 768;
 
-		// sensorL1 spans x 21 to 30 and sensorR1 on 247 spans -30 to -21. Left and right parts
+		// sensorL1 spans x 21 to 30 and sensorR1 spans -30 to -21. Left and right parts
 		// mirror x as -(x+width): -(21+9) = -30.
 		sensorL1 = new ModelRenderer(this, 269, 214);
 		sensorL1.func_78789_a(21F, -32F, -62F, 9, 9, 11);
@@ -1502,10 +1502,10 @@ public class T90A extends ModelBase
 		// changes.
 		if(entity instanceof ITank){
 			TankBaseLogic baseLogic = ((ITank)entity).getBaseLogic();
-			// Moves to the body pivot, rotates, then moves back on 1464, so pitch and roll turn
+			// Moves to the body pivot, rotates, then moves back, so pitch and roll turn
 			// the hull about a point 24*scale+0.0078125 from the origin rather than about the
 			// origin itself. With a scale of 0.0625 the offset is 1.5+0.0078125 = 1.5078125. This
-			// uses the incoming scale, so it must stay ahead of the reassignment on 1465.
+			// uses the incoming scale, so it must stay ahead of the reassignment below.
 			GL11.glTranslatef(0.0F, -(-24*scale-0.0078125F), 0.0F );
 			// GL rotations take degrees. Pitch is applied before roll, so the roll turns about the
 			// already pitched Z axis, and roll enters negated.
@@ -1617,12 +1617,12 @@ public class T90A extends ModelBase
 			sensorF85.func_78785_a(scale);
 			sensorF91.func_78785_a(scale);
 			sensorF92.func_78785_a(scale);
-			// The push/pop pair keeps the gun pitch off the head parts drawn after 1568; those
+			// The push/pop pair keeps the gun pitch off the head parts drawn after the pop; those
 			// parts keep the turret yaw only.
 			GL11.glPushMatrix();
 			// Pivot for the gun pitch. -1.65/0.05 = -33 and -2.85/0.05 = -57, which are the y and
 			// z start of the cannon5 box (-7, -33, -57), so the barrel tilts about its breech. The
-			// translate back on 1561 must use exactly the same numbers with the sign flipped.
+			// translate back must use exactly the same numbers with the sign flipped.
 			GL11.glTranslatef(0.0F, -1.65F, -2.85F);
             GL11.glRotatef(baseLogic.turretrotationPitch, 1, 0, 0);	
             GL11.glTranslatef(0.0F, 1.65F, 2.85F);
@@ -1633,7 +1633,7 @@ public class T90A extends ModelBase
 			cannon5.func_78785_a(scale);
 			
 			GL11.glPopMatrix();
-			// Turret parts follow the turret yaw only, because the gun pitch was popped on 1568.
+			// Turret parts follow the turret yaw only, because the gun pitch was popped above.
 			headF1.func_78785_a(scale);
 			headFLbottom.func_78785_a(scale);
 			headFLbottom1.func_78785_a(scale);
@@ -1749,7 +1749,7 @@ public class T90A extends ModelBase
 			// hatchR1 is the only part drawn with the hatch rotation applied.
 			hatchR1.func_78785_a(scale);
 			// Undoes the hatch rotation about the same hinge, so the parts below stay fixed to the
-			// turret. This condition must match the one on 1672 exactly; if the two checks
+			// turret. This condition must match the one above exactly; if the two checks
 			// disagreed, every later part would keep a 90 degree tilt.
 			GL11.glTranslatef(0.0F, -2.15F, -0.25F);
 			if(entity instanceof GVCEntityPMCT90Tank && ((GVCEntityPMCT90Tank)entity).getMobMode()==1) {
